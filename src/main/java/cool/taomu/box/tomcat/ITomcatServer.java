@@ -1,0 +1,5 @@
+package cool.taomu.box.tomcat;
+
+public interface ITomcatServer {
+  public abstract void start();
+}
