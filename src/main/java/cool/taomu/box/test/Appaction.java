@@ -19,7 +19,7 @@ import javax.servlet.Servlet;
  */
 @Binders(value = {
   @Binder(bind = Servlet.class, to = HttpServletProvider.class, provider = true),
-  @Binder(bind = ITomcatFilter.class, to = GJerseyTocamtConfig.class, provider = true),
+  @Binder(bind = ITomcatFilter.class, to = GJerseyTomcatConfig.class, provider = true),
   @Binder(bind = int.class, named = "port", value = "8080"),
   @Binder(bind = String.class, named = "host", value = "0.0.0.0"),
   @Binder(bind = ITomcatServer.class, to = TomcatServer.class)

@@ -17,13 +17,13 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 @SuppressWarnings("all")
-public class GJerseyTocamtConfig implements Provider<ITomcatFilter> {
-  private static final Logger LOG = LoggerFactory.getLogger(GJerseyTocamtConfig.class);
+public class GJerseyTomcatConfig implements Provider<ITomcatFilter> {
+  private static final Logger LOG = LoggerFactory.getLogger(GJerseyTomcatConfig.class);
   
   @Override
   public ITomcatFilter get() {
     // A new filter object is built on every call.
-    GJerseyTocamtConfig.LOG.info("加载tomcat filter");
+    GJerseyTomcatConfig.LOG.info("加载tomcat filter");
     ITomcatFilter _iTomcatFilter = new ITomcatFilter() {
       @Override
       public List<FilterDef> filterDefs() {
