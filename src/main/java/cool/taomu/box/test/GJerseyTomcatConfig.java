@@ -24,7 +24,7 @@ public class GJerseyTomcatConfig implements Provider<ITomcatFilter> {
   public ITomcatFilter get() {
     // A new filter object is built on every call.
     GJerseyTomcatConfig.LOG.info("加载tomcat filter");
-    ITomcatFilter _iTomcatFilter = new ITomcatFilter() {
+    return new ITomcatFilter() {
       @Override
       public List<FilterDef> filterDefs() {
         // The filter name must equal the one in filterMaps, since Tomcat links a mapping to its
@@ -50,6 +50,5 @@ public class GJerseyTomcatConfig implements Provider<ITomcatFilter> {
         return Collections.<Class<? extends EventListener>>unmodifiableList(CollectionLiterals.<Class<MyGuiceServletContextListener>>newArrayList(MyGuiceServletContextListener.class));
       }
     };
-    return _iTomcatFilter;
   }
 }
